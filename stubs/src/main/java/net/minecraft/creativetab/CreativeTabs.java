@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's creative tabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public static final CreativeTabs field_78040_i = new CreativeTabs();
+}

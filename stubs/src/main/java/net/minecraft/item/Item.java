@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.item;
+
+import java.util.List;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.World;
+
+public class Item {
+    protected int field_77777_bU = 64;
+    private String registryName, unlocalizedName;
+    private CreativeTabs tab;
+    private int maxDamage;
+
+    public void setRegistryName(String name) { registryName = name; }
+    public void func_77655_b(String name) { unlocalizedName = name; }
+    public void func_77637_a(CreativeTabs tab) { this.tab = tab; }
+    public void func_77656_e(int damage) { maxDamage = damage; }
+    public int func_77612_l() { return maxDamage; }
+    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
+}
