@@ -1,4 +1,4 @@
-// Does the game's part: loads Main on the client side, posts it the Forge events, then wears each item.
+// Does the game's part: loads Main as a client, posts it the Forge events, wears each item.
 import baubles.api.IBauble;
 import com.zalvinex.core.Main;
 import com.zalvinex.proxies.CommonProxy;
@@ -36,7 +36,7 @@ public class ExampleHost {
             var player = new EntityPlayer();
             player.func_70606_j(15);
             player.field_71068_ca = 30;
-            player.field_71083_bS = true;
+            player.field_71083_bS = player.field_70122_E = true;
             var arrow = new EntityArrow();
             arrow.func_70107_b(2, 0, 0);
             world.func_72838_d(player);

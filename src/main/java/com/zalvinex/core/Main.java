@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * The mod class the game loads: it holds the sided proxy and registers the six baubles.
+ * The mod class the game loads.
  */
 @Mod(modid = Main.MODID)
 @Mod.EventBusSubscriber

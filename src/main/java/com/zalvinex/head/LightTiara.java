@@ -42,12 +42,12 @@ public class LightTiara extends Item implements IBauble {
         }
     }
     /**
-     * Clears both ability flags on removal, so a player who was using the ability does not keep it
-     * after the tiara comes off.
+     * Clears both ability flags on removal outside creative mode, so a player who was using the
+     * ability does not keep it after the tiara comes off.
      */
     @Override
     public void onUnequipped(ItemStack stack, EntityLivingBase player) {
-        if (player instanceof EntityPlayer) {
+        if (player instanceof EntityPlayer && !((EntityPlayer)player).field_71075_bZ.field_75098_d) {
             ((EntityPlayer)player).field_71075_bZ.field_75101_c = false;
             ((EntityPlayer)player).field_71075_bZ.field_75100_b = false;
         }

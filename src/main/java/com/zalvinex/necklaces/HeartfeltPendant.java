@@ -42,7 +42,7 @@ public class HeartfeltPendant extends Item implements IBauble {
             // level.
             PotionEffect Absorption = new PotionEffect(Potion.func_188412_a(22), 6000, 1);
             // Each application uses up one point of the pendant's durability
-            if(stack.func_77952_i()<=stack.func_77958_k()&&!entity.func_70644_a(Potion.func_188412_a(22))){
+            if(stack.func_77952_i()<stack.func_77958_k()&&!entity.func_70644_a(Potion.func_188412_a(22))){
                 entity.func_70690_d(Absorption);
                 stack.func_77964_b(stack.func_77952_i()+1);
             }

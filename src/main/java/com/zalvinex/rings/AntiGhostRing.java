@@ -28,7 +28,7 @@ public class AntiGhostRing extends Item implements IBauble {
      */
     public void onWornTick(ItemStack stack, EntityLivingBase entity) {
         EntityPlayer entitty = (EntityPlayer)entity;
-        if(entity.func_70608_bn())
-            entity.func_70024_g(0.0, 63.0, 0.0);
+        if(entity.func_70608_bn()&&entity.field_70122_E)
+            entity.func_70024_g(0.0, 0.42, 0.0);
     }
 }

@@ -52,11 +52,12 @@ public class SkeletalDeflectorRing extends Item implements IBauble {
             
             // Pushes nearby arrows away on the horizontal axes
             List<EntityArrow> arwLivList = player.field_70170_p.func_72872_a(EntityArrow.class,  bBox.func_186662_g(3.0D));
-            // Arrow motion on X and Z is set to a fixed -0.1, whatever its earlier direction.
-            // Vertical motion is left alone.
+            // Arrow motion on X and Z is set to 0.1 away from the wearer, whatever its earlier direction.
+            // Vertical motion and the wearer's own arrows are left alone.
             for(EntityArrow arrow: arwLivList){
-                arrow.field_70159_w=-(.1d);
-                arrow.field_70179_y=-(.1d);
+                if(arrow.field_70250_c==player) continue;
+                arrow.field_70159_w=arrow.field_70165_t<player.field_70165_t?-.1d:.1d;
+                arrow.field_70179_y=arrow.field_70161_v<player.field_70161_v?-.1d:.1d;
                 
             }
         }

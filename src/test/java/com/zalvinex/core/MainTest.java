@@ -94,7 +94,7 @@ public class MainTest {
         assertEquals(1, stack.func_77952_i());
         EntityPlayer other = new EntityPlayer();
         world.func_72838_d(other);
-        stack.func_77964_b(13);
+        stack.func_77964_b(12);
         HEARTFELT_PENDANT.onWornTick(stack, other);
         assertFalse(other.func_70644_a(absorption));
     }
@@ -106,23 +106,26 @@ public class MainTest {
     }
 
     @Test
-    public void deflectorTurnsOnlyArrowsInReach() {
-        EntityArrow near = new EntityArrow(), far = new EntityArrow();
-        near.func_70107_b(3, 0, 0);
+    public void deflectorTurnsOnlyOthersArrowsInReachAway() {
+        EntityArrow near = new EntityArrow(), far = new EntityArrow(), own = new EntityArrow();
+        near.func_70107_b(-3, 0, 1);
         far.func_70107_b(5, 0, 0);
         near.field_70181_x = .5;
-        world.func_72838_d(near);
-        world.func_72838_d(far);
+        own.field_70250_c = player;
+        for (EntityArrow arrow : new EntityArrow[] {near, far, own}) world.func_72838_d(arrow);
         wear(SKELETAL_DEFLECTOR_RING, 1);
-        assertArrayEquals(new double[] {-.1, .5, -.1, 0}, new double[] {near.field_70159_w, near.field_70181_x, near.field_70179_y, far.field_70159_w}, 0);
+        assertArrayEquals(new double[] {-.1, .5, .1, 0, 0}, new double[] {near.field_70159_w, near.field_70181_x, near.field_70179_y, far.field_70159_w, own.field_70159_w}, 0);
     }
 
     @Test
-    public void antiGhostRingLiftsOnlySleepers() {
+    public void antiGhostRingHopsOnlySleepersOnGround() {
+        player.field_70122_E = true;
         wear(ANTI_GHOST_RING, 1);
         assertEquals(0, player.field_70181_x, 0);
         player.field_71083_bS = true;
         wear(ANTI_GHOST_RING, 1);
-        assertEquals(63, player.field_70181_x, 0);
+        player.field_70122_E = false;
+        wear(ANTI_GHOST_RING, 1);
+        assertEquals(.42, player.field_70181_x, 0);
     }
 }

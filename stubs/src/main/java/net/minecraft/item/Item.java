@@ -8,14 +8,11 @@ import net.minecraft.world.World;
 
 public class Item {
     protected int field_77777_bU = 64;
-    private String registryName, unlocalizedName;
-    private CreativeTabs tab;
-    private int maxDamage;
+    int maxDamage;
 
-    public void setRegistryName(String name) { registryName = name; }
-    public void func_77655_b(String name) { unlocalizedName = name; }
-    public void func_77637_a(CreativeTabs tab) { this.tab = tab; }
+    public void setRegistryName(String name) {}
+    public void func_77655_b(String name) {}
+    public void func_77637_a(CreativeTabs tab) {}
     public void func_77656_e(int damage) { maxDamage = damage; }
-    public int func_77612_l() { return maxDamage; }
     public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
 }

@@ -8,5 +8,5 @@ public class ItemStack {
     public ItemStack(Item item) { this.item = item; }
     public int func_77952_i() { return damage; }
     public void func_77964_b(int damage) { this.damage = damage; }
-    public int func_77958_k() { return item.func_77612_l(); }
+    public int func_77958_k() { return item.maxDamage; }
 }
