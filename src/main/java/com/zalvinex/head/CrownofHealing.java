@@ -37,11 +37,11 @@ public class CrownofHealing extends Item implements IBauble {
     public void onWornTick(ItemStack stack, EntityLivingBase entity) {
         // Runs only on the server side, so health and levels change once per tick.
         if (!entity.field_70170_p.field_72995_K) {
-            EntityPlayer entitty = (EntityPlayer)entity;
+            EntityPlayer player = (EntityPlayer)entity;
             // Trades ten experience levels for one point of health while not at full health
-            if(entity.func_110143_aJ()!=entity.func_110138_aP() && entitty.field_71068_ca>=10){
+            if(entity.func_110143_aJ()!=entity.func_110138_aP() && player.field_71068_ca>=10){
                 entity.func_70691_i(1.0F);
-                entitty.func_82242_a(-10);
+                player.func_82242_a(-10);
             }
         }		
     }

@@ -5,7 +5,6 @@ import baubles.api.IBauble;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -27,7 +26,6 @@ public class AntiGhostRing extends Item implements IBauble {
      * Unlike the other baubles, this runs on both client and server.
      */
     public void onWornTick(ItemStack stack, EntityLivingBase entity) {
-        EntityPlayer entitty = (EntityPlayer)entity;
         if(entity.func_70608_bn()&&entity.field_70122_E)
             entity.func_70024_g(0.0, 0.42, 0.0);
     }
