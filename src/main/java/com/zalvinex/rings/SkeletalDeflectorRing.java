@@ -43,18 +43,18 @@ public class SkeletalDeflectorRing extends Item implements IBauble {
             // Assumes the wearer is a player.
             EntityPlayer player = (EntityPlayer) entity;
             AxisAlignedBB bBox = player.func_174813_aQ();
-            List<Entity> entLivList = player.field_70170_p.func_72872_a(Entity.class, bBox.func_72314_b(32.0D, 16.0D, 32.0D));
-            for (Entity stuff : entLivList) {
-                if(!(stuff instanceof EntityItem)&&stuff instanceof EntityXPOrb){
+            List<Entity> entities = player.field_70170_p.func_72872_a(Entity.class, bBox.func_72314_b(32.0D, 16.0D, 32.0D));
+            for (Entity other : entities) {
+                if(!(other instanceof EntityItem)&&other instanceof EntityXPOrb){
                     
                 }
             }
             
             // Pushes nearby arrows away on the horizontal axes
-            List<EntityArrow> arwLivList = player.field_70170_p.func_72872_a(EntityArrow.class,  bBox.func_186662_g(3.0D));
+            List<EntityArrow> arrows = player.field_70170_p.func_72872_a(EntityArrow.class,  bBox.func_186662_g(3.0D));
             // Arrow motion on X and Z is set to 0.1 away from the wearer, whatever its earlier direction.
             // Vertical motion and the wearer's own arrows are left alone.
-            for(EntityArrow arrow: arwLivList){
+            for(EntityArrow arrow: arrows){
                 if(arrow.field_70250_c==player) continue;
                 arrow.field_70159_w=arrow.field_70165_t<player.field_70165_t?-.1d:.1d;
                 arrow.field_70179_y=arrow.field_70161_v<player.field_70161_v?-.1d:.1d;
