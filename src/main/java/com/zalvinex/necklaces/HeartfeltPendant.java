@@ -40,10 +40,10 @@ public class HeartfeltPendant extends Item implements IBauble {
         if (!entity.field_70170_p.field_72995_K) {
             // 6000 ticks is five minutes at twenty ticks per second; amplifier 1 is the second
             // level.
-            PotionEffect Absorption = new PotionEffect(Potion.func_188412_a(22), 6000, 1);
+            PotionEffect absorption = new PotionEffect(Potion.func_188412_a(22), 6000, 1);
             // Each application uses up one point of the pendant's durability
             if(stack.func_77952_i()<stack.func_77958_k()&&!entity.func_70644_a(Potion.func_188412_a(22))){
-                entity.func_70690_d(Absorption);
+                entity.func_70690_d(absorption);
                 stack.func_77964_b(stack.func_77952_i()+1);
             }
         }

@@ -38,8 +38,8 @@ public class WaterSpiritsTotem extends Item implements IBauble {
         if (!entity.field_70170_p.field_72995_K) {
             // Twenty ticks is one second, and the effect is renewed every tick, so it never lapses
             // while worn.
-            PotionEffect waterE = new PotionEffect(Potion.func_188412_a(13), 20, 5);
-            entity.func_70690_d(waterE);
+            PotionEffect waterBreathing = new PotionEffect(Potion.func_188412_a(13), 20, 5);
+            entity.func_70690_d(waterBreathing);
         }
     }
     public void registerItemModel() {
